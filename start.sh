@@ -1,0 +1,3 @@
+set -e
+javac -d out $(find src/main/java stubs -name '*.java')
+java -cp out net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext net.pelvorio.moremeleeweapon.MoreMeleeWeaponMod
